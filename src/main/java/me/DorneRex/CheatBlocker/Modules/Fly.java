@@ -1,0 +1,6 @@
+package me.DorneRex.CheatBlocker.Modules;
+
+import org.bukkit.event.Listener;
+
+public class Fly implements Listener{
+}
