@@ -9,7 +9,8 @@ public class CheatBlockerTest{
 		plugin.onEnable();
 		Player op=new Player(),guest=new Player(),allowed=new Player();
 		op.op=true;
-		allowed.permissions.add("CheatBlocker.hunger");
+		allowed.permissions.put("CheatBlocker.hunger",true);
+		guest.permissions.put("CheatBlocker.hunger",false);
 		Bukkit.server.callEvent(new PlayerJoinEvent(op));
 		assert op.message.endsWith("Benvenuto");
 		plugin.getConfig().put("Messages.EnableJoinMessage",false);

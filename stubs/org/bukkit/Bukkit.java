@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, with only what CheatBlocker calls.
+// Bukkit stand-in: the server.
 package org.bukkit;
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plugin, its config kept in memory.
+// Bukkit stand-in: a plugin.
 package org.bukkit.plugin.java;
 import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.FileConfiguration;

@@ -26,7 +26,7 @@ public class Listeners implements Listener {
 	public void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent event){
 		Player p = event.getPlayer();
 		if (event.getMessage().equalsIgnoreCase("/hunger")){
-			if(p.isPermissionSet("CheatBlocker.hunger")){
+			if(p.hasPermission("CheatBlocker.hunger")){
 				event.setCancelled(true);
 				p.setFoodLevel(4);
 			}
