@@ -15,9 +15,7 @@ public class Listeners implements Listener {
 
 	@EventHandler(priority=EventPriority.HIGHEST)
 	public void onPlayerJoin(PlayerJoinEvent e){
-		boolean mess = true;
-
-		if(plugin.getConfig().getBoolean("Messages.EnableJoinMessage") == mess){
+		if(plugin.getConfig().getBoolean("Messages.EnableJoinMessage")){
 			e.getPlayer().sendMessage(plugin.getConfig().getString("Messages.Prefix") + plugin.getConfig().getString("Messages.JoinMessage"));
 			
 		}
